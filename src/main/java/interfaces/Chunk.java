@@ -1,0 +1,10 @@
+package interfaces;
+
+import java.util.List;
+
+public interface Chunk {
+
+    String getChunkName();
+
+    List<DataNode> getChunkDataNodes();
+}
